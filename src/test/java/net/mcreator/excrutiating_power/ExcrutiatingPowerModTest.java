@@ -46,4 +46,9 @@ public class ExcrutiatingPowerModTest {
 		assertEquals(2, restorers.getCount());
 		HeartRestorerRightclickedProcedure.execute(null);
 	}
+
+	@Test
+	public void musicDiscSongPlaysBlooddisc() throws Exception {
+		assertTrue(new String(getClass().getResourceAsStream("/data/excrutiating_power/jukebox_song/music_disc.json").readAllBytes()).contains("\"sound_event\":\"" + ExcrutiatingPowerModSounds.BLOODDISC.getId() + '"'));
+	}
 }
