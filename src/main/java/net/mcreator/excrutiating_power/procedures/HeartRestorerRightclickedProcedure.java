@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class HeartRestorerRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -19,10 +18,9 @@ public class HeartRestorerRightclickedProcedure {
 		// Only players lose an item; other living entities keep everything and still get the
 		// reset.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ExcrutiatingPowerModItems.HEART_RESTORER.get());
 			// Removes exactly one matching Heart Restorer from the inventory or crafting grid,
 			// whatever the stack's components are.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> ExcrutiatingPowerModItems.HEART_RESTORER.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }
