@@ -13,8 +13,8 @@ public class HeartRestorerItem extends Item {
 	}
 
 	@Override
-	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		HeartRestorerRightclickedProcedure.execute(entity);
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		HeartRestorerRightclickedProcedure.execute(player);
 		return InteractionResult.SUCCESS;
 	}
 }
