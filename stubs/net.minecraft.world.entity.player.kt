@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity
 import net.minecraft.world.inventory.InventoryMenu
 import net.minecraft.world.item.ItemStack
 
-open class Player : LivingEntity() {
+class Player : LivingEntity() {
 	val inventory = Inventory()
 	@JvmField val inventoryMenu = InventoryMenu()
 }
